@@ -1,0 +1,110 @@
+package androidx.activity;
+
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.ironsource.adapters.vungle.banner.VungleBannerAdapter;
+import com.ironsource.environment.thread.IronSourceThreadManager;
+import com.ironsource.mediationsdk.testSuite.TestSuiteActivity;
+import com.ironsource.xl;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken;
+import com.unity3d.ironsourceads.banner.BannerAdLoader;
+import com.vungle.ads.c_2;
+
+import java.util.concurrent.CountDownLatch;
+
+import o6.w_2;
+import o6.w_2$b;
+
+import q6.c_2$a;
+
+/**
+ * A Runnable that runs one of several actions on b_5, chosen by a_5. The kind and the target type
+ * must match, because each case casts b_5 to its own type.
+ */
+public final class e_2 implements Runnable {
+    public final int a_5;
+    public final Object b_5;
+
+    @Override
+    public final void run() {
+        // A wrong pairing of kind and target fails at run time with a ClassCastException, not at
+        // construction.
+        switch (this.a_5) {
+            case 0: {
+                ((ComponentActivity) this.b_5).invalidateMenu();
+                return;
+            }
+            case 1: {
+                ComponentActivity.f_2 holder = (ComponentActivity.f_2) this.b_5;
+                Runnable runnable = holder.b;
+                // The held runnable runs at most once. It is cleared only after it returns, so if
+                // it throws, the field stays set and a later run tries it again.
+                if (runnable == null) return;
+                runnable.run();
+                holder.b = null;
+                return;
+            }
+            case 2: {
+                ((Toolbar) this.b_5).c();
+                return;
+            }
+            case 3: {
+                VungleBannerAdapter.b((c_2) this.b_5);
+                return;
+            }
+            case 4: {
+                IronSourceThreadManager.c((CountDownLatch) this.b_5);
+                return;
+            }
+            case 5: {
+                TestSuiteActivity.c((TestSuiteActivity) this.b_5);
+                return;
+            }
+            case 6: {
+                CommonInitAwaitingGetHeaderBiddingToken.a((CommonInitAwaitingGetHeaderBiddingToken) this.b_5);
+                return;
+            }
+            case 7: {
+                BannerAdLoader.b((xl) this.b_5);
+                return;
+            }
+            case 8: {
+                ((IUnityAdsInitializationListener) this.b_5).onInitializationComplete();
+                return;
+            }
+            case 9: {
+                w_2$b.a((w_2) this.b_5);
+                return;
+            }
+            case 10: {
+                c_2$a.d((q6.c_2) this.b_5);
+                return;
+            }
+            case 11: {
+                q6.m_2.b((q6.m_2) this.b_5);
+                return;
+            }
+            case 12: {
+                f7.a_2.a((f7.a_2) this.b_5);
+                return;
+            }
+            // Every kind outside 0 to 12 ends here, so any other kind needs a Button as its
+            // target.
+            default: {
+                ((Button) this.b_5).setText("WATCH AN AD TO UNLOCK");
+                return;
+            }
+        }
+    }
+
+    /**
+     * The target comes first and the kind second, which is the reverse of the field order.
+     */
+    public e_2(Object o, int i) {
+        this.a_5 = i;
+        this.b_5 = o;
+    }
+}
