@@ -1,0 +1,24 @@
+package androidx.activity;
+
+/**
+ * The activity's fully-drawn reporter, built with the action that reports the activity fully drawn.
+ */
+public final class j_2 {
+    private final g8.a_2 a;
+    private boolean b;
+
+    public j_2(g8.a_2 reportFullyDrawn) {
+        this.a = reportFullyDrawn;
+    }
+
+    /**
+     * Runs the reporter's action the first time only; later calls do nothing.
+     */
+    public static void c(j_2 reporter) {
+        synchronized (reporter) {
+            if (reporter.b) return;
+            reporter.b = true;
+        }
+        reporter.a.invoke();
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.activity.result;
+
+/**
+ * The callback that receives an activity result. Callers hand it in.
+ */
+public interface b_2 {
+    void a(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's class of this name: ads are not rebuilt here.
+package com.vungle.ads;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's class of this name: ads are not rebuilt here.
+package o6;
+
+public class p0_2 {
+}
