@@ -1,13 +1,15 @@
 package androidx.activity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The activity's fully-drawn reporter, built with the action that reports the activity fully drawn.
  */
 public final class j_2 {
-    private final g8.a_2 a;
+    private final Function0<?> a;
     private boolean b;
 
-    public j_2(g8.a_2 reportFullyDrawn) {
+    public j_2(Function0<?> reportFullyDrawn) {
         this.a = reportFullyDrawn;
     }
 

@@ -2,21 +2,24 @@ package androidx.activity;
 
 import android.window.OnBackInvokedCallback;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A back callback that runs the wrapped action on every back invocation.
  */
 public final class n_2 implements OnBackInvokedCallback {
-    public final g8.a_2 a;
+    public final Function0<?> a;
 
-    public n_2(g8.a_2 action) {
+    public n_2(Function0<?> action) {
         this.a = action;
     }
 
     @Override
     public final void onBackInvoked() {
-        g8.a_2 action = this.a;
+        Function0<?> action = this.a;
         // Runs before the action is invoked.
-        h8.k_2.o(action, "$onBackInvoked");
+        Intrinsics.checkNotNullParameter(action, "$onBackInvoked");
         action.invoke();
     }
 }
