@@ -21,24 +21,24 @@ import o6.w_2$b;
 import q6.c_2$a;
 
 /**
- * A Runnable that runs one of several actions on b_5, chosen by a_5. The kind and the target type
- * must match, because each case casts b_5 to its own type.
+ * A Runnable that runs one of several actions on target, chosen by kind. The kind and the target
+ * type must match, because each case casts target to its own type.
  */
 public final class e_2 implements Runnable {
-    public final int a_5;
-    public final Object b_5;
+    public final int kind;
+    public final Object target;
 
     @Override
     public final void run() {
         // A wrong pairing of kind and target fails at run time with a ClassCastException, not at
         // construction.
-        switch (this.a_5) {
+        switch (this.kind) {
             case 0: {
-                ((ComponentActivity) this.b_5).invalidateMenu();
+                ((ComponentActivity) this.target).invalidateMenu();
                 return;
             }
             case 1: {
-                ComponentActivity.f_2 holder = (ComponentActivity.f_2) this.b_5;
+                ComponentActivity.f_2 holder = (ComponentActivity.f_2) this.target;
                 Runnable runnable = holder.b;
                 // The held runnable runs at most once. It is cleared only after it returns, so if
                 // it throws, the field stays set and a later run tries it again.
@@ -48,53 +48,53 @@ public final class e_2 implements Runnable {
                 return;
             }
             case 2: {
-                ((Toolbar) this.b_5).c();
+                ((Toolbar) this.target).c();
                 return;
             }
             case 3: {
-                VungleBannerAdapter.b((c_2) this.b_5);
+                VungleBannerAdapter.b((c_2) this.target);
                 return;
             }
             case 4: {
-                IronSourceThreadManager.c((CountDownLatch) this.b_5);
+                IronSourceThreadManager.c((CountDownLatch) this.target);
                 return;
             }
             case 5: {
-                TestSuiteActivity.c((TestSuiteActivity) this.b_5);
+                TestSuiteActivity.c((TestSuiteActivity) this.target);
                 return;
             }
             case 6: {
-                CommonInitAwaitingGetHeaderBiddingToken.a((CommonInitAwaitingGetHeaderBiddingToken) this.b_5);
+                CommonInitAwaitingGetHeaderBiddingToken.a((CommonInitAwaitingGetHeaderBiddingToken) this.target);
                 return;
             }
             case 7: {
-                BannerAdLoader.b((xl) this.b_5);
+                BannerAdLoader.b((xl) this.target);
                 return;
             }
             case 8: {
-                ((IUnityAdsInitializationListener) this.b_5).onInitializationComplete();
+                ((IUnityAdsInitializationListener) this.target).onInitializationComplete();
                 return;
             }
             case 9: {
-                w_2$b.a((w_2) this.b_5);
+                w_2$b.a((w_2) this.target);
                 return;
             }
             case 10: {
-                c_2$a.d((q6.c_2) this.b_5);
+                c_2$a.d((q6.c_2) this.target);
                 return;
             }
             case 11: {
-                q6.m_2.b((q6.m_2) this.b_5);
+                q6.m_2.b((q6.m_2) this.target);
                 return;
             }
             case 12: {
-                f7.a_2.a((f7.a_2) this.b_5);
+                f7.a_2.a((f7.a_2) this.target);
                 return;
             }
             // Every kind outside 0 to 12 ends here, so any other kind needs a Button as its
             // target.
             default: {
-                ((Button) this.b_5).setText("WATCH AN AD TO UNLOCK");
+                ((Button) this.target).setText("WATCH AN AD TO UNLOCK");
                 return;
             }
         }
@@ -103,8 +103,8 @@ public final class e_2 implements Runnable {
     /**
      * The target comes first and the kind second, which is the reverse of the field order.
      */
-    public e_2(Object o, int i) {
-        this.a_5 = i;
-        this.b_5 = o;
+    public e_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

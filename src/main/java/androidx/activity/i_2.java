@@ -40,16 +40,16 @@ import w5.z_2;
 import x.d_2;
 
 /**
- * A Runnable that runs one of several actions on b, chosen by a_5. Each case casts b to the type
- * it expects.
+ * A Runnable that runs one of several actions on target, chosen by kind. Each case casts target to
+ * the type it expects.
  */
 public final class i_2 implements Runnable {
-    public final int a_5;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
     // Writes all queued entries, each followed by the separator, under one preference key.
     private final void a() {
-        z_2 queue = (z_2) this.b;
+        z_2 queue = (z_2) this.target;
         // Locks the entry collection so that it cannot change while it is being joined. An empty
         // collection stores an empty string.
         synchronized (queue.d) {
@@ -68,13 +68,13 @@ public final class i_2 implements Runnable {
 
     @Override
     public final void run() {
-        switch (this.a_5) {
+        switch (this.kind) {
             case 0: {
-                j_2.c((j_2) this.b);
+                j_2.c((j_2) this.target);
                 return;
             }
             case 1: {
-                Activity activity = (Activity) this.b;
+                Activity activity = (Activity) this.target;
                 int ignored = u.a_2.c;
                 // An activity that is already finishing is left alone rather than recreated.
                 if (activity.isFinishing()) return;
@@ -137,7 +137,7 @@ public final class i_2 implements Runnable {
                 return;
             }
             case 2: {
-                androidx.emoji2.text.k_2.b_2 loader = (androidx.emoji2.text.k_2.b_2) this.b;
+                androidx.emoji2.text.k_2.b_2 loader = (androidx.emoji2.text.k_2.b_2) this.target;
                 synchronized (loader.d) {
                     // Without a listener there is no one to notify, so the task returns without
                     // fetching and without calling loader.b.
@@ -211,7 +211,7 @@ public final class i_2 implements Runnable {
                 return;
             }
             case 3: {
-                Context context = (Context) this.b;
+                Context context = (Context) this.target;
                 // With a core size of 0 and a keep-alive of 0, the single worker ends as soon as
                 // the queue is empty. The executor therefore holds no idle thread even though it
                 // is never shut down.
@@ -220,7 +220,7 @@ public final class i_2 implements Runnable {
                 return;
             }
             case 4: {
-                FirebaseMessaging messaging = (FirebaseMessaging) this.b;
+                FirebaseMessaging messaging = (FirebaseMessaging) this.target;
                 // g is called only when messaging.g.b returns true.
                 if (!messaging.g.b()) return;
                 messaging.g();
@@ -231,7 +231,7 @@ public final class i_2 implements Runnable {
                 return;
             }
             case 6: {
-                k0_2.a_2 request = (k0_2.a_2) this.b;
+                k0_2.a_2 request = (k0_2.a_2) this.target;
                 // A null request throws here, before anything is logged.
                 Objects.requireNonNull(request);
                 Log.w("FirebaseMessaging", "Service took too long to process intent: " + request.a.getAction() + " App may get closed.");
@@ -240,43 +240,43 @@ public final class i_2 implements Runnable {
                 return;
             }
             case 7: {
-                VungleInterstitialAdapter.a((p0_2) this.b);
+                VungleInterstitialAdapter.a((p0_2) this.target);
                 return;
             }
             case 8: {
-                com.ironsource.lifecycle.b_2.a((com.ironsource.lifecycle.b_2) this.b);
+                com.ironsource.lifecycle.b_2.a((com.ironsource.lifecycle.b_2) this.target);
                 return;
             }
             case 9: {
-                LevelPlayNativeAd.d((LevelPlayNativeAd) this.b);
+                LevelPlayNativeAd.d((LevelPlayNativeAd) this.target);
                 return;
             }
             case 10: {
-                TestSuiteActivity.d((TestSuiteActivity) this.b);
+                TestSuiteActivity.d((TestSuiteActivity) this.target);
                 return;
             }
             case 11: {
-                InterstitialAdLoader.b((xl) this.b);
+                InterstitialAdLoader.b((xl) this.target);
                 return;
             }
             case 12: {
-                UnityAdsImplementation.b((IUnityAdsTokenListener) this.b);
+                UnityAdsImplementation.b((IUnityAdsTokenListener) this.target);
                 return;
             }
             case 13: {
-                LoadModuleDecoratorTimeout.a((LoadOperationState) this.b);
+                LoadModuleDecoratorTimeout.a((LoadOperationState) this.target);
                 return;
             }
             case 14: {
-                c_2$a.b((q6.c_2) this.b);
+                c_2$a.b((q6.c_2) this.target);
                 return;
             }
             case 15: {
-                u6.c_2.a((u6.c_2) this.b);
+                u6.c_2.a((u6.c_2) this.target);
                 return;
             }
             default: {
-                z6.a_2.a((z6.a_2) this.b);
+                z6.a_2.a((z6.a_2) this.target);
                 return;
             }
         }
@@ -285,8 +285,8 @@ public final class i_2 implements Runnable {
     /**
      * The target comes first and the kind second.
      */
-    public i_2(Object o, int i) {
-        this.a_5 = i;
-        this.b = o;
+    public i_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

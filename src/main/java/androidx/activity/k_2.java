@@ -23,80 +23,80 @@ import q6.c_2$a;
 import r5.d_2;
 
 /**
- * A Runnable that runs one of several actions on b_5, chosen by a_5. The kind and the target type
- * must match.
+ * A Runnable that runs one of several actions on target, chosen by kind. The kind and the target
+ * type must match.
  */
 public final class k_2 implements Runnable {
-    public final int a_5;
-    public final Object b_5;
+    public final int kind;
+    public final Object target;
 
     @Override
     public final void run() {
         // There is no case 0. Kind 0, and any kind above 14, goes to the default and needs a
         // c7.g_2 target.
-        switch (this.a_5) {
+        switch (this.kind) {
             case 1: {
-                ((d1_2) this.b_5).c(false);
+                ((d1_2) this.target).c(false);
                 return;
             }
             case 2: {
-                ((androidx.emoji2.text.k_2.b_2) this.b_5).c();
+                ((androidx.emoji2.text.k_2.b_2) this.target).c();
                 return;
             }
             case 3: {
-                d_2 instance = (d_2) this.b_5;
+                d_2 instance = (d_2) this.target;
                 // The value read from d_2.m is unused. Only instance.a(false) acts.
                 Object ignored = d_2.m;
                 instance.a(false);
                 return;
             }
             case 4: {
-                VungleRewardedVideoAdapter.a((p1_2) this.b_5);
+                VungleRewardedVideoAdapter.a((p1_2) this.target);
                 return;
             }
             case 5: {
-                b_2.d((b_2) this.b_5);
+                b_2.d((b_2) this.target);
                 return;
             }
             case 6: {
-                RewardedAdLoader.b((xl) this.b_5);
+                RewardedAdLoader.b((xl) this.target);
                 return;
             }
             case 7: {
-                BiddingBaseManager.a((BiddingBaseManager) this.b_5);
+                BiddingBaseManager.a((BiddingBaseManager) this.target);
                 return;
             }
             case 8: {
-                LoadOperationState.a((LoadOperationState) this.b_5);
+                LoadOperationState.a((LoadOperationState) this.target);
                 return;
             }
             case 9: {
-                ShowOperationState.c((ShowOperationState) this.b_5);
+                ShowOperationState.c((ShowOperationState) this.target);
                 return;
             }
             case 10: {
-                BannerView.a((BannerView) this.b_5);
+                BannerView.a((BannerView) this.target);
                 return;
             }
             case 11: {
-                w_2$b.e((w_2) this.b_5);
+                w_2$b.e((w_2) this.target);
                 return;
             }
             case 12: {
-                d0_2$a.d((d0_2) this.b_5);
+                d0_2$a.d((d0_2) this.target);
                 return;
             }
             case 13: {
-                c_2$a.f((c_2) this.b_5);
+                c_2$a.f((c_2) this.target);
                 return;
             }
             case 14: {
-                t6.e_2.b((t6.e_2) this.b_5);
+                t6.e_2.b((t6.e_2) this.target);
                 return;
             }
             // Catches kind 0 and all unlisted kinds.
             default: {
-                c7.g_2.f((c7.g_2) this.b_5);
+                c7.g_2.f((c7.g_2) this.target);
                 return;
             }
         }
@@ -105,8 +105,8 @@ public final class k_2 implements Runnable {
     /**
      * The target comes first and the kind second, which is the reverse of the field order.
      */
-    public k_2(Object o, int i) {
-        this.a_5 = i;
-        this.b_5 = o;
+    public k_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }
