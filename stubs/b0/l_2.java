@@ -4,8 +4,6 @@ package b0;
 import android.os.Trace;
 
 public final class l_2 {
-    public static int a;
-
     public static final class a_2 {
         public static void a(String name) {
             Trace.beginSection(name);

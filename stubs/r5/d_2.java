@@ -4,8 +4,6 @@ package r5;
 import android.util.Log;
 
 public class d_2 {
-    public static Object m;
-
     public void a(boolean flag) {
         Log.i(d_2.class.getName(), "a");
     }

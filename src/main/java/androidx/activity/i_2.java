@@ -75,10 +75,8 @@ public final class i_2 implements Runnable {
             }
             case 1: {
                 Activity activity = (Activity) this.target;
-                int ignored = u.a_2.c;
                 // An activity that is already finishing is left alone rather than recreated.
                 if (activity.isFinishing()) return;
-                Class<?> field = u.e_2.a;
                 boolean success = false;
                 // From API 28 on, the plain recreate is always used.
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -159,7 +157,6 @@ public final class i_2 implements Runnable {
                     }
                     androidx.emoji2.text.n_2 replaceAll;
                     try {
-                        int traceCookie = b0.l_2.a;
                         b0.l_2.a_2.a("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         androidx.emoji2.text.k_2.a_2 config = loader.c;
                         Context context = loader.a;
@@ -178,13 +175,11 @@ public final class i_2 implements Runnable {
                             b0.l_2.a_2.a("EmojiCompat.MetadataRepo.create");
                             replaceAll = new androidx.emoji2.text.n_2(appFontResult, androidx.emoji2.text.m_2.a(buffer));
                         } catch (Throwable createError) {
-                            int nestedTraceCookie = b0.l_2.a;
                             b0.l_2.a_2.b();
                             throw createError;
                         }
                         b0.l_2.a_2.b();
                     } catch (Throwable buildError) {
-                        int traceCookie = b0.l_2.a;
                         b0.l_2.a_2.b();
                         throw buildError;
                     }

@@ -45,8 +45,6 @@ public final class k_2 implements Runnable {
             }
             case 3: {
                 d_2 instance = (d_2) this.target;
-                // The value read from d_2.m is unused. Only instance.a(false) acts.
-                Object ignored = d_2.m;
                 instance.a(false);
                 return;
             }

@@ -33,8 +33,7 @@ public final class q_2 implements OnCompleteListener {
 
     @Override
     public void onComplete(Task task) {
-        int ignored = m7.g_2.o;
-        b_2.c("reviewComplete:" + String.valueOf(task.isSuccessful()));
+        b_2.c("reviewComplete:" + task.isSuccessful());
     }
 
     /**
