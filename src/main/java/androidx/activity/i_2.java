@@ -85,10 +85,10 @@ public final class i_2 implements Runnable {
                 } else if (!(u.e_2.a() && u.e_2.f == null || u.e_2.e == null && u.e_2.d == null)) {
                     // Reflective recreate; any failure falls back to a plain recreate below.
                     try {
-                        Object activityManagerObject = u.e_2.c.get(activity);
-                        if (activityManagerObject != null) {
-                            Object activityThreadObject = u.e_2.b.get(activity);
-                            if (activityThreadObject != null) {
+                        Object token = u.e_2.c.get(activity);
+                        if (token != null) {
+                            Object mainThread = u.e_2.b.get(activity);
+                            if (mainThread != null) {
                                 Application application = activity.getApplication();
                                 u.e_2.a_2 callbacks = new u.e_2.a_2(activity);
                                 // The callbacks are registered before the reflective call. They
@@ -96,14 +96,14 @@ public final class i_2 implements Runnable {
                                 // both the success path and the failure path.
                                 application.registerActivityLifecycleCallbacks(callbacks);
                                 Handler mainThreadHandler = u.e_2.g;
-                                mainThreadHandler.post(new b_2(callbacks, activityManagerObject));
+                                mainThreadHandler.post(new b_2(callbacks, token));
                                 try {
                                     if (u.e_2.a()) {
-                                        Method stopInfo = u.e_2.f;
+                                        Method relaunch = u.e_2.f;
                                         // The nine arguments are passed positionally, so their
                                         // order and types must match the reflected method exactly.
                                         Object[] args = new Object[9];
-                                        args[0] = activityManagerObject;
+                                        args[0] = token;
                                         args[1] = null;
                                         args[2] = null;
                                         args[3] = 0;
@@ -112,7 +112,7 @@ public final class i_2 implements Runnable {
                                         args[6] = null;
                                         args[7] = Boolean.FALSE;
                                         args[8] = Boolean.FALSE;
-                                        stopInfo.invoke(activityThreadObject, args);
+                                        relaunch.invoke(mainThread, args);
                                     } else {
                                         activity.recreate();
                                     }
@@ -155,17 +155,17 @@ public final class i_2 implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    androidx.emoji2.text.n_2 replaceAll;
+                    androidx.emoji2.text.n_2 metadataRepo;
                     try {
                         b0.l_2.a_2.a("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         androidx.emoji2.text.k_2.a_2 config = loader.c;
                         Context context = loader.a;
                         Objects.requireNonNull(config);
                         c0.m_2[] fetchResults = {fetchResult};
-                        Typeface appFontResult = d_2.a.b(context, fetchResults, 0);
+                        Typeface typeface = d_2.a.b(context, fetchResults, 0);
                         ByteBuffer buffer = x.k_2.e(loader.a, fetchResult.a);
                         // A missing buffer or a missing typeface is treated as a failure.
-                        if (buffer == null || appFontResult == null) {
+                        if (buffer == null || typeface == null) {
                             throw new RuntimeException("Unable to open file.");
                         }
                         // Two trace sections are open here. Each exit path ends both of them
@@ -173,7 +173,7 @@ public final class i_2 implements Runnable {
                         // inner and outer catches.
                         try {
                             b0.l_2.a_2.a("EmojiCompat.MetadataRepo.create");
-                            replaceAll = new androidx.emoji2.text.n_2(appFontResult, androidx.emoji2.text.m_2.a(buffer));
+                            metadataRepo = new androidx.emoji2.text.n_2(typeface, androidx.emoji2.text.m_2.a(buffer));
                         } catch (Throwable createError) {
                             b0.l_2.a_2.b();
                             throw createError;
@@ -189,16 +189,16 @@ public final class i_2 implements Runnable {
                         // because it may have been cleared in the meantime.
                         androidx.emoji2.text.e_2.h_2 listener = loader.h;
                         if (listener != null) {
-                            listener.b(replaceAll);
+                            listener.b(metadataRepo);
                         }
                     }
                     // loader.b runs on both the success path and the failure path.
                     loader.b();
-                } catch (Throwable exception2) {
+                } catch (Throwable failure) {
                     synchronized (loader.d) {
                         androidx.emoji2.text.e_2.h_2 listener = loader.h;
                         if (listener != null) {
-                            listener.a(exception2);
+                            listener.a(failure);
                         }
                     }
                     loader.b();
