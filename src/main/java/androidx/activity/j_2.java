@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * The activity's fully-drawn reporter, built with the action that reports the activity fully drawn.
  */
 public final class j_2 {
-    private final Function0<?> a;
-    private boolean b;
+    private final Function0<?> reportFullyDrawn;
+    private boolean reported;
 
     public j_2(Function0<?> reportFullyDrawn) {
-        this.a = reportFullyDrawn;
+        this.reportFullyDrawn = reportFullyDrawn;
     }
 
     /**
@@ -18,9 +18,9 @@ public final class j_2 {
      */
     public static void c(j_2 reporter) {
         synchronized (reporter) {
-            if (reporter.b) return;
-            reporter.b = true;
+            if (reporter.reported) return;
+            reporter.reported = true;
         }
-        reporter.a.invoke();
+        reporter.reportFullyDrawn.invoke();
     }
 }

@@ -9,17 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  * A back callback that runs the wrapped action on every back invocation.
  */
 public final class n_2 implements OnBackInvokedCallback {
-    public final Function0<?> a;
+    public final Function0<?> action;
 
     public n_2(Function0<?> action) {
-        this.a = action;
+        this.action = action;
     }
 
     @Override
     public final void onBackInvoked() {
-        Function0<?> action = this.a;
         // Runs before the action is invoked.
-        Intrinsics.checkNotNullParameter(action, "$onBackInvoked");
-        action.invoke();
+        Intrinsics.checkNotNullParameter(this.action, "$onBackInvoked");
+        this.action.invoke();
     }
 }
