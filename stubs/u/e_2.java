@@ -61,7 +61,8 @@ public final class e_2 {
      * Whether this Android is API 26 or 27, where a relaunch goes through f.
      */
     public static boolean a() {
-        return Build.VERSION.SDK_INT == 26 || Build.VERSION.SDK_INT == 27;
+        return Build.VERSION.SDK_INT == Build.VERSION_CODES.O
+                || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1;
     }
 
     /**

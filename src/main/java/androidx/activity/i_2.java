@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Handler;
+import android.provider.FontsContract;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -79,7 +80,7 @@ public final class i_2 implements Runnable {
                 if (activity.isFinishing()) return;
                 boolean success = false;
                 // From API 28 on, the plain recreate is always used.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     activity.recreate();
                     success = true;
                 } else if (!(u.e_2.a() && u.e_2.f == null || u.e_2.e == null && u.e_2.d == null)) {
@@ -146,13 +147,13 @@ public final class i_2 implements Runnable {
                 try {
                     c0.m_2 fetchResult = loader.d();
                     int resultCode = fetchResult.e;
-                    if (resultCode == 2) {
+                    if (resultCode == FontsContract.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         synchronized (loader.d) {
                         }
                     }
                     // Any nonzero result code is thrown as an error and then reported through
                     // listener.a in the catch below.
-                    if (resultCode != 0) {
+                    if (resultCode != FontsContract.Columns.RESULT_CODE_OK) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
                     androidx.emoji2.text.n_2 metadataRepo;
@@ -162,7 +163,7 @@ public final class i_2 implements Runnable {
                         Context context = loader.a;
                         Objects.requireNonNull(config);
                         c0.m_2[] fetchResults = {fetchResult};
-                        Typeface typeface = d_2.a.b(context, fetchResults, 0);
+                        Typeface typeface = d_2.a.b(context, fetchResults, Typeface.NORMAL);
                         ByteBuffer buffer = x.k_2.e(loader.a, fetchResult.a);
                         // A missing buffer or a missing typeface is treated as a failure.
                         if (buffer == null || typeface == null) {
